@@ -36,8 +36,8 @@ public class DrawableIdsTest
         {
             int value = id.getValue();
             assertEquals(id.getKey(), 0x7f08, value >>> 16);
-            assertTrue(id.getKey() + " does not follow the previous ID", (value & 0xffff) > previous);
-            previous = value & 0xffff;
+            assertTrue(id.getKey() + " does not follow the previous ID", value > previous);
+            previous = value;
         }
     }
 
